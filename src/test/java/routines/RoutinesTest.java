@@ -10,8 +10,8 @@ public class RoutinesTest {
 
     @Test
     public void compareFloatsRoundsAtPrecision() {
-        assertTrue(FloatComparator.compareFloats(1.234f, 1.231f, 2));
-        assertFalse(FloatComparator.compareFloats(1.234f, 1.231f, 3));
+        assertTrue(FloatComparator.compareFloats(1.236f, 1.244f, 2));
+        assertFalse(FloatComparator.compareFloats(1.236f, 1.244f, 3));
     }
 
     @Test
