@@ -5,8 +5,8 @@ public class FloatComparator {
     public static boolean compareFloats(float float1, float float2, int precision) {
         // With precision 2 the multiplier is 100, so 1.234f and 1.231f both round to 1.23.
         float multiplier = (float) Math.pow(10, precision);
-        float roundedFloat1 = Math.round(float1 * multiplier) / multiplier;
-        float roundedFloat2 = Math.round(float2 * multiplier) / multiplier;
+        float roundedFloat1 = Math.round((double) (float1 * multiplier)) / multiplier;
+        float roundedFloat2 = Math.round((double) (float2 * multiplier)) / multiplier;
 
         int result = Float.compare(roundedFloat1, roundedFloat2);
         if (result == 0) {

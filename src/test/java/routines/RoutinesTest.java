@@ -12,6 +12,7 @@ public class RoutinesTest {
     public void compareFloatsRoundsAtPrecision() {
         assertTrue(FloatComparator.compareFloats(1.236f, 1.244f, 2));
         assertFalse(FloatComparator.compareFloats(1.236f, 1.244f, 3));
+        assertFalse(FloatComparator.compareFloats(3e7f, 4e7f, 2));
     }
 
     @Test
